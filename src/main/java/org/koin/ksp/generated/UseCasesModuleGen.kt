@@ -8,11 +8,11 @@ import org.koin.core.module.Module
  */
 object UseCasesModuleGen {
     /**
-     * Callable statically from Java; delegates to the package-level function of the same name.
+     * Callable statically from Java; returns the package-level module value.
      */
     @JvmStatic
-    fun getCom_mikhaellopez_domain_di_UseCasesModule(): Module = org.koin.ksp.generated.getCom_mikhaellopez_domain_di_UseCasesModule()
+    fun getCom_mikhaellopez_domain_di_UseCasesModule(): Module = com_mikhaellopez_domain_di_UseCasesModule
 
     @JvmStatic
-    fun getModule(module: UseCasesModule): Module = module.getModule()
+    fun getModule(module: UseCasesModule): Module = module.module
 }
