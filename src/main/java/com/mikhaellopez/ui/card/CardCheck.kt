@@ -1,21 +1,14 @@
 package com.mikhaellopez.ui.card
 
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Surface
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.CheckBox
 import androidx.compose.material.icons.outlined.CheckBoxOutlineBlank
@@ -23,7 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.mikhaellopez.ui.theme.BaseTheme
@@ -72,36 +64,5 @@ fun CardCheck(
 @Preview
 @Composable
 private fun Preview() {
-    BaseTheme {
-        Surface {
-            val context = LocalContext.current.applicationContext
-            LazyRow(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .wrapContentHeight()
-            ) {
-                // The color name is the item key. Names must be unique, because LazyRow rejects
-                // duplicate keys.
-                items(colorList.toList(), { it.first }) {
-                    ColorCard(color = it.second) {
-                        // Only names containing "Red" show as checked. A tap shows a toast but
-                        // never changes that.
-                        CardCheck(
-                            isChecked = it.first.contains("Red"),
-                            modifier = Modifier
-                                .fillParentMaxWidth()
-                                .height(100.dp),
-                            onCheck = {
-                                Toast.makeText(
-                                    context,
-                                    "${it.first} clicked!",
-                                    Toast.LENGTH_SHORT
-                                ).show()
-                            }
-                        )
-                    }
-                }
-            }
-        }
-    }
+    BaseTheme(content = `ComposableSingletons$CardCheckKt`.lambda_2)
 }

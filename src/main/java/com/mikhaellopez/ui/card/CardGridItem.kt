@@ -68,9 +68,5 @@ fun CardGridItem(
 @Composable
 private fun Preview() {
     // BaseTheme supplies the MaterialTheme colors that the card's surface background reads.
-    BaseTheme {
-        CardGridItem(
-            card = Card(1, "Sample card", "https://cards.example/picture.png")
-        )
-    }
+    BaseTheme(content = `ComposableSingletons$CardGridItemKt`.lambda_1)
 }
