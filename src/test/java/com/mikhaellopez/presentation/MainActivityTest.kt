@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -106,6 +106,16 @@ class MainActivityTest {
         composeRule.onNodeWithTag("content_view").performTouchInput { swipeDown() }
         waitForText("No internet connection")
         composeRule.onNodeWithContentDescription("Card Charizard").assertExists()
+
+        // A failure answering at once with the state shown before the pull stops the indicator too
+        // (the main thread busy meanwhile), so that a later pull refreshes
+        composeRule.onNodeWithTag("content_view").performTouchInput { swipeDown() }
+        Thread.sleep(500)
+        composeRule.waitForIdle()
+        setConnected(true)
+        cardDao.writableDatabase.delete("card", null, null)
+        composeRule.onNodeWithTag("content_view").performTouchInput { swipeDown() }
+        waitFor { cardDao.getListCard().size == 13 }
     }
 
     @Test

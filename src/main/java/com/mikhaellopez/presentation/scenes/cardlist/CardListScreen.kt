@@ -10,6 +10,7 @@ import com.mikhaellopez.ui.card.CardGrid
 import com.mikhaellopez.ui.card.CardList
 import com.mikhaellopez.ui.state.RenderUiState
 import com.mikhaellopez.ui.state.UiState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +34,9 @@ fun CardListScreen(
         view.loadData.tryEmit(Unit)
         onDispose { viewModel.detach() }
     }
-    val uiState by view.uiStateFlow.collectAsState()
+    // Unconfined: every state the view model sets reaches the screen, the refresh state included,
+    // so an answer equal to the state before a pull still stops the pull's indicator
+    val uiState by view.uiStateFlow.collectAsState(context = Dispatchers.Unconfined)
     val onRefresh: () -> Unit = { view.refreshData.tryEmit(Unit) }
     val onCheck: (Card) -> Unit = { card -> view.check.tryEmit(card) }
     RenderUiState<List<Card>>(
