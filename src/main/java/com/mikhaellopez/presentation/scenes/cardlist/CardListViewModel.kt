@@ -40,7 +40,7 @@ class CardListViewModel(
 
         // Each new error state cancels the previous retry listener, so a retry always carries the
         // most recent error message rather than a stale one.
-        val intentErrorRetrySite = filterError(view.uiStateFlow)
+        val intentErrorRetry = filterError(view.uiStateFlow)
             .transformLatest { previousErrorMessage ->
                 emitAll(view.intentErrorRetry().flatMapConcat {
                     retry(previousErrorMessage)
@@ -54,7 +54,7 @@ class CardListViewModel(
         subscribeUiState(
             view,
             intentLoadData,
-            intentErrorRetrySite,
+            intentErrorRetry,
             intentRefreshData,
             intentCheck
         )
