@@ -2,7 +2,6 @@ package org.koin.ksp.generated
 
 import com.mikhaellopez.data.di.MapperModule
 import com.mikhaellopez.data.mapper.CardMapper
-import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -10,11 +9,10 @@ import org.koin.dsl.module
  * Initialized once, so all accessors return this same Module object.
  */
 private val com_mikhaellopez_data_di_MapperModule: Module = module{
-	val definition: Definition<CardMapper> = { (CardMapper()) }
 	// One CardMapper per Koin container, built lazily when first requested.
 	single(
 	    qualifier = null,
-	    definition = definition
+	    definition = { CardMapper() }
 	)
 }
 

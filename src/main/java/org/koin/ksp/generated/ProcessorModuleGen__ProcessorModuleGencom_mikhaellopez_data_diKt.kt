@@ -4,7 +4,6 @@ import com.mikhaellopez.data.di.ProcessorModule
 import com.mikhaellopez.data.persistence.dao.CardDao
 import com.mikhaellopez.data.persistence.processor.CardProcessor
 import com.mikhaellopez.data.persistence.processor.base.BaseProcessor
-import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -12,11 +11,10 @@ import org.koin.dsl.module
 private val com_mikhaellopez_data_di_ProcessorModule: Module = module{
 	// CardDao must be provided by another loaded module; it is resolved when CardProcessor is
 	// first built.
-	val definition: Definition<CardProcessor> = { (CardProcessor(get<CardDao>())) }
 	// The bind makes this one singleton also resolvable as BaseProcessor.
 	single(
 	    qualifier = null,
-	    definition = definition
+	    definition = { CardProcessor(get<CardDao>()) }
 	) bind BaseProcessor::class
 }
 
