@@ -59,12 +59,10 @@ object `LiveLiterals$CardGridItemKt` {
     val tmp = if (field == null) {
       // The new State is seeded from the field, so it holds 350f until an update for the key
       // arrives.
-      val tmp1 =
-          `LiveLiterals$CardGridItemKt`.`Float$$this$call_div$arg_0$call_aspectRatio$arg_0$call_Card$fun_CardGridItem`
       val tmp2 =
           liveLiteral(
         key = "Float\$\$this\$call-div\$arg-0\$call-aspectRatio\$arg-0\$call-Card\$fun-CardGridItem",
-        value = tmp1
+        value = `LiveLiterals$CardGridItemKt`.`Float$$this$call_div$arg_0$call_aspectRatio$arg_0$call_Card$fun_CardGridItem`
       )
       this.`stateFloat$$this$call-div$arg-0$call-aspectRatio$arg-0$call-Card$fun-CardGridItem` = tmp2
       tmp2
@@ -85,12 +83,10 @@ object `LiveLiterals$CardGridItemKt` {
     val field =
         this.`stateFloat$arg-0$call-div$arg-0$call-aspectRatio$arg-0$call-Card$fun-CardGridItem`
     val tmp = if (field == null) {
-      val tmp1 =
-          `LiveLiterals$CardGridItemKt`.`Float$arg_0$call_div$arg_0$call_aspectRatio$arg_0$call_Card$fun_CardGridItem`
       val tmp2 =
           liveLiteral(
         key = "Float\$arg-0\$call-div\$arg-0\$call-aspectRatio\$arg-0\$call-Card\$fun-CardGridItem",
-        value = tmp1
+        value = `LiveLiterals$CardGridItemKt`.`Float$arg_0$call_div$arg_0$call_aspectRatio$arg_0$call_Card$fun_CardGridItem`
       )
       this.`stateFloat$arg-0$call-div$arg-0$call-aspectRatio$arg-0$call-Card$fun-CardGridItem` = tmp2
       tmp2
@@ -111,12 +107,10 @@ object `LiveLiterals$CardGridItemKt` {
     val field =
         this.`stateInt$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-CardGridItem`
     val tmp = if (field == null) {
-      val tmp1 =
-          `LiveLiterals$CardGridItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_CardGridItem`
       val tmp2 =
           liveLiteral(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-Card\$fun-CardGridItem",
-        value = tmp1
+        value = `LiveLiterals$CardGridItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Card$fun_CardGridItem`
       )
       this.`stateInt$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-Card$fun-CardGridItem` = tmp2
       tmp2
@@ -137,12 +131,10 @@ object `LiveLiterals$CardGridItemKt` {
     val field =
         this.`stateString$0$str$val-tmp3_contentDescription$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-CardGridItem`
     val tmp = if (field == null) {
-      val tmp1 =
-          `LiveLiterals$CardGridItemKt`.`String$0$str$val_tmp3_contentDescription$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Card$fun_CardGridItem`
       val tmp2 =
           liveLiteral(
         key = "String\$0\$str\$val-tmp3_contentDescription\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-6\$call-Card\$fun-CardGridItem",
-        value = tmp1
+        value = `LiveLiterals$CardGridItemKt`.`String$0$str$val_tmp3_contentDescription$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_6$call_Card$fun_CardGridItem`
       )
       this.`stateString$0$str$val-tmp3_contentDescription$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-6$call-Card$fun-CardGridItem` = tmp2
       tmp2

@@ -96,12 +96,10 @@ object `LiveLiterals$CardGridKt` {
     val tmp = if (field == null) {
       // The new State is seeded from the current field, so it starts at true until an update for
       // the key arrives.
-      val tmp1 =
-          `LiveLiterals$CardGridKt`.`Boolean$arg_0$call_$set_isRefreshing$$fun_$anonymous$$arg_1$call_SwipeRefresh$fun_CardGrid`
       val tmp2 =
           liveLiteral(
         key = "Boolean\$arg-0\$call-\$set-isRefreshing\$\$fun-\$anonymous\$\$arg-1\$call-SwipeRefresh\$fun-CardGrid",
-        value = tmp1
+        value = `LiveLiterals$CardGridKt`.`Boolean$arg_0$call_$set_isRefreshing$$fun_$anonymous$$arg_1$call_SwipeRefresh$fun_CardGrid`
       )
       this.`stateBoolean$arg-0$call-$set-isRefreshing$$fun-$anonymous$$arg-1$call-SwipeRefresh$fun-CardGrid` = tmp2
       tmp2
@@ -124,12 +122,10 @@ object `LiveLiterals$CardGridKt` {
     val field =
         this.`stateBoolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRefreshing$delegate$fun-CardGrid`
     val tmp = if (field == null) {
-      val tmp1 =
-          `LiveLiterals$CardGridKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isRefreshing$delegate$fun_CardGrid`
       val tmp2 =
           liveLiteral(
         key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-isRefreshing\$delegate\$fun-CardGrid",
-        value = tmp1
+        value = `LiveLiterals$CardGridKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isRefreshing$delegate$fun_CardGrid`
       )
       this.`stateBoolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isRefreshing$delegate$fun-CardGrid` = tmp2
       tmp2
@@ -147,10 +143,8 @@ object `LiveLiterals$CardGridKt` {
     }
     val field = this.`stateBoolean$param-isRefresh$fun-CardGrid`
     val tmp = if (field == null) {
-      val tmp1 = `LiveLiterals$CardGridKt`.`Boolean$param_isRefresh$fun_CardGrid`
       val tmp2 =
-          liveLiteral(key = "Boolean\$param-isRefresh\$fun-CardGrid", value
-        = tmp1)
+          liveLiteral(key = "Boolean\$param-isRefresh\$fun-CardGrid", value = `LiveLiterals$CardGridKt`.`Boolean$param_isRefresh$fun_CardGrid`)
       this.`stateBoolean$param-isRefresh$fun-CardGrid` = tmp2
       tmp2
     } else field
@@ -170,12 +164,10 @@ object `LiveLiterals$CardGridKt` {
     val field =
         this.`stateInt$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-CardGrid`
     val tmp = if (field == null) {
-      val tmp1 =
-          `LiveLiterals$CardGridKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CardGrid`
       val tmp2 =
           liveLiteral(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-PaddingValues\$val-tmp2_contentPadding\$fun-\$anonymous\$\$arg-9\$call-SwipeRefresh\$fun-CardGrid",
-        value = tmp1
+        value = `LiveLiterals$CardGridKt`.`Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp2_contentPadding$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CardGrid`
       )
       this.`stateInt$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp2_contentPadding$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-CardGrid` = tmp2
       tmp2
@@ -196,12 +188,10 @@ object `LiveLiterals$CardGridKt` {
     val field =
         this.`stateInt$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp3_verticalArrangement$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-CardGrid`
     val tmp = if (field == null) {
-      val tmp1 =
-          `LiveLiterals$CardGridKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp3_verticalArrangement$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CardGrid`
       val tmp2 =
           liveLiteral(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp3_verticalArrangement\$fun-\$anonymous\$\$arg-9\$call-SwipeRefresh\$fun-CardGrid",
-        value = tmp1
+        value = `LiveLiterals$CardGridKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp3_verticalArrangement$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CardGrid`
       )
       this.`stateInt$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp3_verticalArrangement$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-CardGrid` = tmp2
       tmp2
@@ -222,12 +212,10 @@ object `LiveLiterals$CardGridKt` {
     val field =
         this.`stateInt$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_horizontalArrangement$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-CardGrid`
     val tmp = if (field == null) {
-      val tmp1 =
-          `LiveLiterals$CardGridKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp4_horizontalArrangement$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CardGrid`
       val tmp2 =
           liveLiteral(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp4_horizontalArrangement\$fun-\$anonymous\$\$arg-9\$call-SwipeRefresh\$fun-CardGrid",
-        value = tmp1
+        value = `LiveLiterals$CardGridKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp4_horizontalArrangement$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CardGrid`
       )
       this.`stateInt$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp4_horizontalArrangement$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-CardGrid` = tmp2
       tmp2
@@ -248,12 +236,10 @@ object `LiveLiterals$CardGridKt` {
     val field =
         this.`stateInt$arg-0$call-$init$$val-tmp1_columns$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-CardGrid`
     val tmp = if (field == null) {
-      val tmp1 =
-          `LiveLiterals$CardGridKt`.`Int$arg_0$call_$init$$val_tmp1_columns$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CardGrid`
       val tmp2 =
           liveLiteral(
         key = "Int\$arg-0\$call-\$init\$\$val-tmp1_columns\$fun-\$anonymous\$\$arg-9\$call-SwipeRefresh\$fun-CardGrid",
-        value = tmp1
+        value = `LiveLiterals$CardGridKt`.`Int$arg_0$call_$init$$val_tmp1_columns$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_CardGrid`
       )
       this.`stateInt$arg-0$call-$init$$val-tmp1_columns$fun-$anonymous$$arg-9$call-SwipeRefresh$fun-CardGrid` = tmp2
       tmp2
